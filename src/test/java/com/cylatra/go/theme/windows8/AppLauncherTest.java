@@ -43,16 +43,22 @@ public class AppLauncherTest {
 		return item;
 	}
 
+	/** What reached the ad stand-in: its log lines. */
+	static List<String> adCalls() {
+		List<String> calls = new ArrayList<String>();
+		for (ShadowLog.LogItem line : ShadowLog.getLogsForTag("AdController")) {
+			calls.add(line.msg);
+		}
+		return calls;
+	}
+
 	@Test
 	public void opensWithFourItemsAndReachesTheAds() {
 		for (int id : ITEMS) {
 			TextView item = (TextView) activity.findViewById(id);
 			assertFalse(item.getText().toString().isEmpty());
 		}
-		List<String> calls = new ArrayList<String>();
-		for (ShadowLog.LogItem line : ShadowLog.getLogsForTag("AdController")) {
-			calls.add(line.msg);
-		}
+		List<String> calls = adCalls();
 		assertTrue(calls.toString(), calls.contains("loadOptin LEADBOLT_PARTNER_ID"));
 		assertTrue(calls.toString(), calls.contains("loadNotification LEADBOLT_PARTNER_ID"));
 		assertTrue(calls.toString(), calls.contains("loadIcon LEADBOLT_ICON_ID"));

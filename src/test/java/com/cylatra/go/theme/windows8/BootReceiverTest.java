@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,11 +24,7 @@ public class BootReceiverTest {
 		Context context = RuntimeEnvironment.getApplication();
 		context.sendBroadcast(new Intent(action));
 		shadowOf(Looper.getMainLooper()).idle();
-		List<String> calls = new ArrayList<String>();
-		for (ShadowLog.LogItem line : ShadowLog.getLogsForTag("AdController")) {
-			calls.add(line.msg);
-		}
-		return calls;
+		return AppLauncherTest.adCalls();
 	}
 
 	@Test

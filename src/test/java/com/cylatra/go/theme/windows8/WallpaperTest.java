@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.Gallery;
 import android.widget.ImageView;
@@ -22,8 +21,7 @@ public class WallpaperTest {
 	@Test
 	public void choosesAndSetsTheThirdWallpaper() {
 		AppLauncher launcher = Robolectric.setupActivity(AppLauncher.class);
-		long now = SystemClock.uptimeMillis();
-		launcher.findViewById(R.id.mwallpaper).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+		AppLauncherTest.touch(launcher, R.id.mwallpaper, MotionEvent.ACTION_UP);
 		wallpaper chooser = Robolectric.buildActivity(wallpaper.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 
