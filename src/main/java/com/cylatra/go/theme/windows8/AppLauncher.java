@@ -1,6 +1,7 @@
 package com.cylatra.go.theme.windows8;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Color;
@@ -91,10 +92,15 @@ public class AppLauncher extends Activity  implements View.OnTouchListener {
                     Intent intent = new Intent(Intent.ACTION_VIEW); 
                     intent.setData(Uri.parse("http://ad.leadboltads.net/show_app_wall?section_id=LEADBOLT_SECTION_ID")); 
                     // The explicit component pins the stock browser. If that package is absent,
-                    // startActivity throws ActivityNotFoundException.
+                    // any browser opens the page instead.
                     ComponentName cn = new ComponentName("com.android.browser", "com.android.browser.BrowserActivity"); 
                     intent.setComponent(cn); 
-                    startActivity(intent); 
+                    try {
+                        startActivity(intent); 
+                    } catch (ActivityNotFoundException e) {
+                        intent.setComponent(null);
+                        startActivity(intent);
+                    }
     			( ( 
     					TextView)paramView).setTextColor(Color.rgb(255,255,255));
     	

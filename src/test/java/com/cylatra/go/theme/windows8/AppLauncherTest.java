@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -99,6 +101,19 @@ public class AppLauncherTest {
 		assertEquals("http://ad.leadboltads.net/show_app_wall?section_id=LEADBOLT_SECTION_ID", started.getDataString());
 		assertEquals("com.android.browser", started.getComponent().getPackageName());
 		assertEquals("com.android.browser.BrowserActivity", started.getComponent().getClassName());
+
+		// Without the stock browser, the app wall opens in whichever browser the device has.
+		shadowOf(activity.getApplication()).checkActivities(true);
+		IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+		web.addCategory(Intent.CATEGORY_DEFAULT);
+		web.addDataScheme("http");
+		ComponentName browser = new ComponentName("org.example.web", "org.example.web.Browser");
+		shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
+		shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, web);
+		touch(activity, R.id.mapps, MotionEvent.ACTION_UP);
+		started = shadowOf(activity).getNextStartedActivity();
+		assertEquals("http://ad.leadboltads.net/show_app_wall?section_id=LEADBOLT_SECTION_ID", started.getDataString());
+		assertNull(started.getComponent());
 	}
 
 	@Test
