@@ -29,29 +29,29 @@ public class AppLauncher extends Activity  implements View.OnTouchListener {
 	 * Only ACTION_DOWN and ACTION_UP are handled. Other actions, including cancel, leave the text
 	 * color unchanged.
 	 */
-	public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
-		if (paramMotionEvent.getAction() == MotionEvent.ACTION_DOWN) {
+	public boolean onTouch(View view, MotionEvent event) {
+		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			Log.d("paramMotionEventparamMotionEvent", "ACTION_DOWNACTION_DOWN");
 			// The casts assume every view with these IDs is a TextView, which holds for the views
 			// onCreate registers.
-			if ( paramView.getId() == R.id.mthemes ){
+			if ( view.getId() == R.id.mthemes ){
     			( ( 
-    					TextView)paramView).setTextColor(Color.rgb(1,158,253));
+    					TextView)view).setTextColor(Color.rgb(1,158,253));
     			
     		}
-			if ( paramView.getId() == R.id.mwallpaper ){
+			if ( view.getId() == R.id.mwallpaper ){
     			( ( 
-    					TextView)paramView).setTextColor(Color.rgb(1,158,253));
+    					TextView)view).setTextColor(Color.rgb(1,158,253));
     			
     		}
-			if ( paramView.getId() == R.id.mapps ){
+			if ( view.getId() == R.id.mapps ){
     			( ( 
-    					TextView)paramView).setTextColor(Color.rgb(1,158,253));
+    					TextView)view).setTextColor(Color.rgb(1,158,253));
     		
     		}
-			if ( paramView.getId() == R.id.mexit){
+			if ( view.getId() == R.id.mexit){
     			( ( 
-    					TextView)paramView).setTextColor(Color.rgb(1,158,253));
+    					TextView)view).setTextColor(Color.rgb(1,158,253));
     			
     		}
 		}
@@ -61,30 +61,30 @@ public class AppLauncher extends Activity  implements View.OnTouchListener {
 			
 		// Actions run on release rather than press, so each branch also sets the color back from
 		// the pressed color.
-		if (paramMotionEvent.getAction() == MotionEvent.ACTION_UP) {
-			if ( paramView.getId() == R.id.mthemes ){
+		if (event.getAction() == MotionEvent.ACTION_UP) {
+			if ( view.getId() == R.id.mthemes ){
 	    			Uri localUri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample.Publisher");
 	    			Intent localIntent = new Intent("android.intent.action.VIEW", localUri);
 	    			startActivity(localIntent);
 	    			( ( 
-	    					TextView)paramView).setTextColor(Color.rgb(255,255,255));
+	    					TextView)view).setTextColor(Color.rgb(255,255,255));
 	    			
 	    		}
-			if ( paramView.getId() == R.id.mwallpaper ){
+			if ( view.getId() == R.id.mwallpaper ){
     			( ( 
-    					TextView)paramView).setTextColor(Color.rgb(255,255,255));
+    					TextView)view).setTextColor(Color.rgb(255,255,255));
     			Intent i = new Intent(getBaseContext(), wallpaper.class);
     		        startActivity(i);
     		}
 			// Exit sets black rather than white and then closes only this activity.
-			if ( paramView.getId() == R.id.mexit){
+			if ( view.getId() == R.id.mexit){
     			( ( 
-    					TextView)paramView).setTextColor(Color.rgb(0,0,0));
+    					TextView)view).setTextColor(Color.rgb(0,0,0));
     			finish();
     		        
     		}
 			
-    		if ( paramView.getId() == R.id.mapps ){
+    		if ( view.getId() == R.id.mapps ){
     			long currentTime = System.currentTimeMillis();
     		    Calendar mCalendar = Calendar.getInstance();
     		    mCalendar.setTimeInMillis(currentTime);
@@ -102,7 +102,7 @@ public class AppLauncher extends Activity  implements View.OnTouchListener {
                         startActivity(intent);
                     }
     			( ( 
-    					TextView)paramView).setTextColor(Color.rgb(255,255,255));
+    					TextView)view).setTextColor(Color.rgb(255,255,255));
     	
     		}
 		}
@@ -141,8 +141,8 @@ public class AppLauncher extends Activity  implements View.OnTouchListener {
         AdController myController = new AdController(this.getApplicationContext(), "LEADBOLT_PARTNER_ID");
         myController.loadNotification(); //To have a notification in the statusbar
         
-        AdController Icon = new AdController(this.getApplicationContext(), "LEADBOLT_ICON_ID");
-        Icon.loadIcon();
+        AdController iconController = new AdController(this.getApplicationContext(), "LEADBOLT_ICON_ID");
+        iconController.loadIcon();
         
         // These lookups need R.layout.menu set first, and each ID must be a TextView in that
         // layout.
