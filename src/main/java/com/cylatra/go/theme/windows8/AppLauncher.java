@@ -63,23 +63,21 @@ public class AppLauncher extends Activity  implements View.OnTouchListener {
 		// the pressed color.
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			if ( view.getId() == R.id.mthemes ){
-	    			Uri localUri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample.Publisher");
-	    			Intent localIntent = new Intent("android.intent.action.VIEW", localUri);
-	    			startActivity(localIntent);
+	    			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample.Publisher")));
 	    			( ( 
-	    					TextView)view).setTextColor(Color.rgb(255,255,255));
+	    					TextView)view).setTextColor(Color.WHITE);
 	    			
 	    		}
 			if ( view.getId() == R.id.mwallpaper ){
     			( ( 
-    					TextView)view).setTextColor(Color.rgb(255,255,255));
+    					TextView)view).setTextColor(Color.WHITE);
     			Intent i = new Intent(getBaseContext(), wallpaper.class);
     		        startActivity(i);
     		}
 			// Exit sets black rather than white and then closes only this activity.
 			if ( view.getId() == R.id.mexit){
     			( ( 
-    					TextView)view).setTextColor(Color.rgb(0,0,0));
+    					TextView)view).setTextColor(Color.BLACK);
     			finish();
     		        
     		}
@@ -102,7 +100,7 @@ public class AppLauncher extends Activity  implements View.OnTouchListener {
                         startActivity(intent);
                     }
     			( ( 
-    					TextView)view).setTextColor(Color.rgb(255,255,255));
+    					TextView)view).setTextColor(Color.WHITE);
     	
     		}
 		}
