@@ -144,12 +144,12 @@ public class AppLauncher extends Activity  implements View.OnTouchListener {
         
         // These lookups need R.layout.menu set first, and each ID must be a TextView in that
         // layout.
-        TextView app_Wall_View = ((TextView)findViewById(R.id.mapps)); 
-        TextView set_Wall_View = ((TextView)findViewById(R.id.mwallpaper)); 
-        TextView app_Exit_View = ((TextView)findViewById(R.id.mexit)); 
+        TextView app_Wall_View = findViewById(R.id.mapps);
+        TextView set_Wall_View = findViewById(R.id.mwallpaper);
+        TextView app_Exit_View = findViewById(R.id.mexit);
         
         
-        TextView app_My_View = ((TextView)findViewById(R.id.mthemes)); 
+        TextView app_My_View = findViewById(R.id.mthemes);
         
         app_Wall_View.setOnTouchListener(this);
         set_Wall_View.setOnTouchListener(this);

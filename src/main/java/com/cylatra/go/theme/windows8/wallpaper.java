@@ -37,8 +37,8 @@ public class wallpaper extends Activity implements AdapterView.OnItemSelectedLis
 			mThumbs.add(res.getIdentifier(name + "_thumb", "drawable", getPackageName()));
 		}
 
-		mPreview = (ImageView) findViewById(R.id.wallpaper);
-		mGallery = (Gallery) findViewById(R.id.gallery);
+		mPreview = findViewById(R.id.wallpaper);
+		mGallery = findViewById(R.id.gallery);
 		mGallery.setAdapter(new BaseAdapter() {
 			public int getCount() {
 				return mThumbs.size();

@@ -39,7 +39,7 @@ public class AppLauncherTest {
 
 	/** Sends one touch event to a menu item through the view, as the screen does. */
 	static TextView touch(AppLauncher activity, int id, int action) {
-		TextView item = (TextView) activity.findViewById(id);
+		TextView item = activity.findViewById(id);
 		long now = SystemClock.uptimeMillis();
 		item.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 0, 0, 0));
 		return item;
@@ -57,7 +57,7 @@ public class AppLauncherTest {
 	@Test
 	public void opensWithFourItemsAndReachesTheAds() {
 		for (int id : ITEMS) {
-			TextView item = (TextView) activity.findViewById(id);
+			TextView item = activity.findViewById(id);
 			assertFalse(item.getText().toString().isEmpty());
 		}
 		List<String> calls = adCalls();

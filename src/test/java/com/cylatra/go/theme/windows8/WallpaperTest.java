@@ -25,8 +25,8 @@ public class WallpaperTest {
 		wallpaper chooser = Robolectric.buildActivity(wallpaper.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 
-		Gallery gallery = (Gallery) chooser.findViewById(R.id.gallery);
-		ImageView preview = (ImageView) chooser.findViewById(R.id.wallpaper);
+		Gallery gallery = chooser.findViewById(R.id.gallery);
+		ImageView preview = chooser.findViewById(R.id.wallpaper);
 		assertEquals(3, gallery.getAdapter().getCount());
 		assertEquals(R.drawable.default_wallpaper, shadowOf(preview.getDrawable()).getCreatedFromResId());
 
